@@ -3,13 +3,13 @@ package net.mcreator.oregenesis.init;
 import java.util.function.Function;
 
 import net.mcreator.oregenesis.block.BismuthBlockBlock;
-import net.mcreator.oregenesis.block.BismuthoreBlock;
+import net.mcreator.oregenesis.block.BismuthOreBlock;
 import net.mcreator.oregenesis.block.DeepslatebismuthoreBlock;
-import net.mcreator.oregenesis.block.DeepslatesapphireoreBlock;
 import net.mcreator.oregenesis.block.NetherBismuthOreBlock;
-import net.mcreator.oregenesis.block.NetherSapphireoreBlock;
 import net.mcreator.oregenesis.block.RawsapphireblockBlock;
 import net.mcreator.oregenesis.block.SapphireBlockBlock;
+import net.mcreator.oregenesis.block.SapphireDeepslateOreBlock;
+import net.mcreator.oregenesis.block.SapphireNetherOreBlock;
 import net.mcreator.oregenesis.block.SapphireOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -23,11 +23,11 @@ public class OreGenesisModBlocks {
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("ore_genesis");
 	public static final DeferredBlock<Block> SAPPHIRE_ORE = register("sapphire_ore", SapphireOreBlock::new);
-	public static final DeferredBlock<Block> DEEPSLATESAPPHIREORE = register("deepslatesapphireore", DeepslatesapphireoreBlock::new);
-	public static final DeferredBlock<Block> NETHER_SAPPHIREORE = register("nether_sapphireore", NetherSapphireoreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATESAPPHIREORE = register("deepslatesapphireore", SapphireDeepslateOreBlock::new);
+	public static final DeferredBlock<Block> NETHER_SAPPHIREORE = register("nether_sapphireore", SapphireNetherOreBlock::new);
 	public static final DeferredBlock<Block> RAWSAPPHIREBLOCK = register("rawsapphireblock", RawsapphireblockBlock::new);
 	public static final DeferredBlock<Block> SAPPHIRE_BLOCK = register("sapphire_block", SapphireBlockBlock::new);
-	public static final DeferredBlock<Block> BISMUTHORE = register("bismuthore", BismuthoreBlock::new);
+	public static final DeferredBlock<Block> BISMUTHORE = register("bismuthore", BismuthOreBlock::new);
 	public static final DeferredBlock<Block> DEEPSLATEBISMUTHORE = register("deepslatebismuthore", DeepslatebismuthoreBlock::new);
 	public static final DeferredBlock<Block> NETHER_BISMUTH_ORE = register("nether_bismuth_ore", NetherBismuthOreBlock::new);
 	public static final DeferredBlock<Block> BISMUTH_BLOCK = register("bismuth_block", BismuthBlockBlock::new);

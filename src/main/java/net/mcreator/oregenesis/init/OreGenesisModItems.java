@@ -10,6 +10,7 @@ import net.mcreator.oregenesis.item.Bismuth0SwordItem;
 import net.mcreator.oregenesis.item.BismuthItem;
 import net.mcreator.oregenesis.item.RawSapphireItem;
 import net.mcreator.oregenesis.item.RawbisuthItem;
+import net.mcreator.oregenesis.item.RubysItem;
 import net.mcreator.oregenesis.item.SapphirAxeItem;
 import net.mcreator.oregenesis.item.SapphirHoeItem;
 import net.mcreator.oregenesis.item.SapphirPickaxeItem;
@@ -52,6 +53,10 @@ public class OreGenesisModItems {
 	public static final DeferredItem<Item> BISMUTH_SHOVEL = register("bismuth_shovel", Bismuth0ShovelItem::new);
 	public static final DeferredItem<Item> BISMUTH_HOE = register("bismuth_hoe", Bismuth0HoeItem::new);
 	public static final DeferredItem<Item> BISMUTH_BLOCK = block(OreGenesisModBlocks.BISMUTH_BLOCK);
+	public static final DeferredItem<Item> RUBYS_HELMET = register("rubys_helmet", RubysItem.Helmet::new);
+	public static final DeferredItem<Item> RUBYS_CHESTPLATE = register("rubys_chestplate", RubysItem.Chestplate::new);
+	public static final DeferredItem<Item> RUBYS_LEGGINGS = register("rubys_leggings", RubysItem.Leggings::new);
+	public static final DeferredItem<Item> RUBYS_BOOTS = register("rubys_boots", RubysItem.Boots::new);
 
 	/**
 	 * Every item gets its own default properties; tool and material settings belong to the item
