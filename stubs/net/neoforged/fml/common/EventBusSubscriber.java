@@ -9,6 +9,6 @@ public @interface EventBusSubscriber {
 	Bus bus();
 
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }

@@ -18,15 +18,17 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
+	private final Function<ResourceKey<T>, DeferredHolder<T, ?>> holderFactory;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace, Function<ResourceKey<T>, DeferredHolder<T, ?>> holderFactory) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
+		this.holderFactory = holderFactory;
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
+		return new DeferredRegister<>(registryKey, namespace, DeferredHolder::new);
 	}
 
 	public static Blocks createBlocks(String namespace) {
@@ -37,14 +39,11 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holderFactory.apply(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		entries.put(holder, supplier);
 		return holder;
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
-		return DeferredHolder.create(registryKey, id);
 	}
 
 	public void register(IEventBus bus) {
@@ -59,33 +58,23 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
+			super(Registries.BLOCK, namespace, DeferredBlock::new);
 		}
 
 		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
 			return (DeferredBlock<B>) register(name, () -> func.apply(props));
 		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-			return new DeferredBlock<>(ResourceKey.create(registryKey, id));
-		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
+			super(Registries.ITEM, namespace, DeferredItem::new);
 		}
 
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
 			return (DeferredItem<I>) register(name, () -> func.apply(props));
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-			return new DeferredItem<>(ResourceKey.create(registryKey, id));
 		}
 	}
 }
