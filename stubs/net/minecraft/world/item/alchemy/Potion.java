@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion: a name and the effects it gives.
+// Stand-in for Minecraft's Potion: the effects it gives.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSoundType: a sound set whose sounds are looked up when played.
+// Stand-in for NeoForge's DeferredSoundType: a sound set given as sound suppliers; nothing here plays sounds, so it keeps none.
 package net.neoforged.neoforge.common.util;
 
 import java.util.function.Supplier;
